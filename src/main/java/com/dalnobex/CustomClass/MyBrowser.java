@@ -31,8 +31,7 @@ public class MyBrowser extends WebViewClient {
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
 		view.loadUrl(url);
-		// Each followed link creates and shows a new dialog and overwrites the field, so only the
-		// latest one is dismissed later.
+		// Each followed link dismisses the shown dialog before it shows a new one.
 		showProgress();
 		return false;
 	}
@@ -59,6 +58,7 @@ public class MyBrowser extends WebViewClient {
 
 	private void showProgress() {
 		Util.isCancelable = true;
+		Util.dismissDialog(mActivity, mProgressDialog);
 		mProgressDialog = Util.getProgressDialog(mActivity);
 	}
 
