@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 public class MyBrowser extends WebViewClient {
 
 	private Activity mActivity;
-	private String mainUrl1 = "";
+	private String mainUrl = "";
 	private ProgressDialog mProgressDialog;
 	
 	public MyBrowser(Activity act) {
@@ -21,9 +21,9 @@ public class MyBrowser extends WebViewClient {
 		this.mActivity = act;
 	}
 
-	public MyBrowser(Activity act, String urll) {
+	public MyBrowser(Activity act, String url) {
 
-		this.mainUrl1 = urll;
+		this.mainUrl = url;
 		this.mActivity = act;
 
 	}
